@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -10,11 +10,10 @@ public class Item
 	protected int field_77777_bU;
 	int maxDamage;
 	String name;
-	public CreativeTabs tab;
 
 	public Item func_77655_b(String name) { this.name = name; return this; }
 	public Item func_111206_d(String texture) { return this; }
-	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	public Item setNoRepair() { return this; }
 	public boolean hasContainerItem(ItemStack stack) { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemFood.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class ItemFood extends Item

@@ -28,7 +28,7 @@ public class SlicedTest
 	@Test
 	public void knifeTab()
 	{
-		assertSame(slicingKnife, slicingKnife.tab.func_78016_d());
+		assertSame(slicingKnife, tabCustom.func_78016_d());
 	}
 
 	@Test

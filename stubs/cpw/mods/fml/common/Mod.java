@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod.
+// Stand-in for Forge.
 package cpw.mods.fml.common;
 
 public @interface Mod

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent.
+// Stand-in for Forge.
 package cpw.mods.fml.common.event;
 
 public class FMLPreInitializationEvent {}

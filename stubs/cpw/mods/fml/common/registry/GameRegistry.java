@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry, with crafting and the start.
+// Stand-in for Forge, with crafting and the start.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -9,15 +9,8 @@ import net.minecraft.item.*;
 
 public class GameRegistry
 {
-	static final Map<String, Item> items = new HashMap<>();
+	static final Map<String, Item> items = new HashMap<>(Map.of("bread", Items.field_151025_P, "apple", Items.field_151034_e, "iron_ingot", Items.field_151042_j));
 	static final Map<ItemStack, Object[]> recipes = new HashMap<>();
-
-	static
-	{
-		registerItem(Items.field_151025_P, "bread");
-		registerItem(Items.field_151034_e, "apple");
-		registerItem(Items.field_151042_j, "iron_ingot");
-	}
 
 	public static void registerItem(Item item, String name) { items.put(name, item); }
 	public static void addShapelessRecipe(ItemStack output, Object... inputs) { recipes.put(output, inputs); }
@@ -36,7 +29,7 @@ public class GameRegistry
 			{
 				grid.replaceAll(stack -> stack.func_77973_b().hasContainerItem(stack) && !stack.func_77973_b().func_77630_h(stack) ? stack.func_77973_b().getContainerItem(stack) : null);
 				grid.removeIf(stack -> stack == null || stack.func_77960_j() > stack.func_77958_k());
-				return new ItemStack(out.func_77973_b(), out.field_77994_a, out.func_77960_j());
+				return out;
 			}
 		}
 		return null;
